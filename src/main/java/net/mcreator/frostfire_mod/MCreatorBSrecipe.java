@@ -1,0 +1,16 @@
+package net.mcreator.frostfire_mod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorBSrecipe extends frostfire_mod.ModElement {
+	public MCreatorBSrecipe(frostfire_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorFieryCobblestone.block, (int) (1)), new ItemStack(MCreatorFieryStone.block, (int) (1)), (float) 1);
+	}
+}

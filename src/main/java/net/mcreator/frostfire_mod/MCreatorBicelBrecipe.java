@@ -1,0 +1,7 @@
+package net.mcreator.frostfire_mod;
+
+public class MCreatorBicelBrecipe extends frostfire_mod.ModElement {
+	public MCreatorBicelBrecipe(frostfire_mod instance) {
+		super(instance);
+	}
+}

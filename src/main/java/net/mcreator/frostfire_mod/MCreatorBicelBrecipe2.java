@@ -1,0 +1,7 @@
+package net.mcreator.frostfire_mod;
+
+public class MCreatorBicelBrecipe2 extends frostfire_mod.ModElement {
+	public MCreatorBicelBrecipe2(frostfire_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.frostfire_mod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorChiseldFierystonebrecipe extends frostfire_mod.ModElement {
+	public MCreatorChiseldFierystonebrecipe(frostfire_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorFieryStone.block, (int) (1)), new ItemStack(MCreatorSmoothFieryStone.block, (int) (1)), 1F);
+	}
+}

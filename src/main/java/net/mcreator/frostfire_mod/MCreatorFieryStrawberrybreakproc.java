@@ -1,0 +1,110 @@
+package net.mcreator.frostfire_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class MCreatorFieryStrawberrybreakproc extends frostfire_mod.ModElement {
+	public MCreatorFieryStrawberrybreakproc(frostfire_mod instance) {
+		super(instance);
+	}
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorFieryStrawberrybreakproc!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorFieryStrawberrybreakproc!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorFieryStrawberrybreakproc!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorFieryStrawberrybreakproc!");
+			return;
+		}
+		int x = ((Integer) dependencies.get("x")).intValue();
+		int y = ((Integer) dependencies.get("y")).intValue();
+		int z = ((Integer) dependencies.get("z")).intValue();
+		World world = (World) dependencies.get("world");
+		{
+			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			IBlockState _bs = MCreatorFieryStrawberrybush.block.func_176223_P();
+			world.func_180501_a(_bp, _bs, 3);
+		}
+		if ((Math.random() >= 0.1)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((Math.random() >= 0.5)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((Math.random() >= 0.9)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((Math.random() >= 0.9995)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(MCreatorFierystrawberry.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.frostfire_mod;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorFierybiome extends frostfire_mod.ModElement {
+	@GameRegistry.ObjectHolder("frostfire_mod:fierybiome")
+	public static final BiomeGenCustom biome = null;
+	public MCreatorFierybiome(frostfire_mod instance) {
+	super(instance);
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+	}
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Fiery Plains").func_185395_b(0F).func_185398_c(0.1F).func_185402_a(0xFF000000).func_185400_d(0.2F).func_185410_a(2f));
+			this.setRegistryName("fierybiome");
+			this.field_76752_A = MCreatorFieryGrass.block.func_176223_P();
+			this.field_76753_B = MCreatorFieryDirt.block.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 00;
+			this.field_76760_I.field_76802_A = 00;
+			this.field_76760_I.field_76803_B = 00;
+			this.field_76760_I.field_76804_C = 00;
+			this.field_76760_I.field_76798_D = 00;
+			this.field_76760_I.field_76807_J = 00;
+			this.field_76760_I.field_76799_E = 00;
+			this.field_76760_I.field_76800_F = 00;
+			this.field_76760_I.field_76805_H = 00;
+			this.field_76760_I.field_76801_G = 00;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return 0xFFFF0000;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return 0xFFFF0000;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float temperature) {
+			return 0xFF993300;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random random) {
+			return super.func_150567_a(random);
+		}
+	}
+}

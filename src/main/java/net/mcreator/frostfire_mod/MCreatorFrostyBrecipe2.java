@@ -1,0 +1,16 @@
+package net.mcreator.frostfire_mod;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorFrostyBrecipe2 extends frostfire_mod.ModElement {
+	public MCreatorFrostyBrecipe2(frostfire_mod instance) {
+		super(instance);
+	}
+	@Override
+	public void init(FMLInitializationEvent event) {
+ GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int)(1),(int)0), new ItemStack(MCreatorFieryStone.block, (int)(1)), 1.0F);
+	}
+}

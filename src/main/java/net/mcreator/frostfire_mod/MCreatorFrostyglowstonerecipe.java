@@ -1,0 +1,7 @@
+package net.mcreator.frostfire_mod;
+
+public class MCreatorFrostyglowstonerecipe extends frostfire_mod.ModElement {
+	public MCreatorFrostyglowstonerecipe(frostfire_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what frostfire_mod calls, under its SRG names.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 14.23 (stubs/, not Forge): only what frostfire_mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -32,6 +32,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static final Map<Class<?>, Object> LOADED = new HashMap<>();
 	private static String activeModId = "minecraft";
+	private static Unsafe unsafe;
 
 	public static String activeModId() {
 		return activeModId;
@@ -94,9 +95,11 @@ public class Loader {
 
 	// the fields are static final, as Forge writes them, so they are set past the language as Forge sets them
 	private static void setStaticFinal(Field field, Object value) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }

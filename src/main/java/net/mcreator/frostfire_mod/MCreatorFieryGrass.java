@@ -54,12 +54,6 @@ public class MCreatorFieryGrass extends frostfire_mod.ModElement {
 		}
 
 		@Override
-		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, net.minecraft.util.EnumFacing direction,
-				net.minecraftforge.common.IPlantable plantable) {
-			return true;
-		}
-
-		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			drops.add(new ItemStack(MCreatorFieryDirt.block, (int) (1)));

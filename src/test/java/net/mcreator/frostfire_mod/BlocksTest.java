@@ -49,8 +49,8 @@ class BlocksTest {
 				MCreatorFieryDirt.block);
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertSame(Item.func_150898_a(drops.getOrDefault(block, block)), drop(block), block.getRegistryName().toString());
-		for (Block grass : new Block[] {MCreatorFrostyGrass.block, MCreatorFieryGrass.block})
-			assertTrue(grass.canSustainPlant(grass.func_176223_P(), new World(false), POS, EnumFacing.UP, null));
+		assertTrue(MCreatorFrostyGrass.block.canSustainPlant(MCreatorFrostyGrass.block.func_176223_P(), new World(false), POS, EnumFacing.UP,
+				null));
 	}
 
 	// right-clicking or breaking a bush leaves it standing and drops only its strawberries, a random number of them

@@ -17,9 +17,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Looks, sounds and hardness are not kept: nothing is drawn or mined here.
+// Looks and sounds are not kept: nothing is drawn here. Hardness is, so an unbreakable block (-1) shows.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
+	private float hardness;
 
 	public Block(Material material) {
 	}
@@ -33,6 +34,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
 		return this;
 	}
 
@@ -53,7 +55,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149722_s() {
-		return this;
+		return func_149711_c(-1F);
+	}
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return hardness;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

@@ -46,7 +46,6 @@ public class MCreatorFieryStone extends frostfire_mod.ModElement {
 			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
-			func_149722_s();
 		}
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {

@@ -44,7 +44,7 @@ public class MCreatorFrostguardian extends frostfire_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("frostfire_mod:frostbiome"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 40, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 40, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

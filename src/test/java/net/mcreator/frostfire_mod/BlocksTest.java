@@ -47,8 +47,11 @@ class BlocksTest {
 		Map<Block, Block> drops = Map.of(MCreatorFrostystone.block, MCreatorFrostyCobblestone.block, MCreatorFieryStone.block,
 				MCreatorFieryCobblestone.block, MCreatorFrostyGrass.block, MCreatorFrostyDirt.block, MCreatorFieryGrass.block,
 				MCreatorFieryDirt.block);
-		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			assertSame(Item.func_150898_a(drops.getOrDefault(block, block)), drop(block), block.getRegistryName().toString());
+			// a block that is never broken drops nothing
+			assertTrue(block.func_176195_g(block.func_176223_P(), new World(false), POS) >= 0, block.getRegistryName() + " unbreakable");
+		}
 		assertTrue(MCreatorFrostyGrass.block.canSustainPlant(MCreatorFrostyGrass.block.func_176223_P(), new World(false), POS, EnumFacing.UP,
 				null));
 	}

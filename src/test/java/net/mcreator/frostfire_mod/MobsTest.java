@@ -67,8 +67,9 @@ class MobsTest {
 		assertEquals(targets, tasks(mob.field_70715_bh), name);
 		assertTrue(mob.func_70097_a(new DamageSource("generic"), 1000));
 		assertSame(drop, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b(), name);
-		Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation("frostfire_mod", biome)).func_76747_a(type).get(0);
-		assertEquals(List.of(mob.getClass(), weight, min, max), List.of(spawn.field_76300_b, spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d));
+		Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation("frostfire_mod", biome)).func_76747_a(type).stream()
+				.filter(entry -> entry.field_76300_b == mob.getClass()).findFirst().orElseThrow();
+		assertEquals(List.of(weight, min, max), List.of(spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d), name);
 	}
 
 	@Test
@@ -86,7 +87,7 @@ class MobsTest {
 				"fierybiome", EnumCreatureType.MONSTER, 40, 3, 5);
 		assertMob("frostguardian", new double[] {0, 0.3, 100, 10}, MCreatorBicelsword.block,
 				List.of(MCreatorFROSTYPHANTOM.EntityCustom.class, MCreatorTestmob.EntityCustom.class), Item.func_150898_a(MCreatorFrodtystrawberrybush.block),
-				"frostbiome", EnumCreatureType.CREATURE, 40, 3, 5);
+				"frostbiome", EnumCreatureType.MONSTER, 40, 3, 5);
 		assertTrue(make("testmob", new World(false)) instanceof MCreatorTestmob.EntityCustom);
 	}
 

@@ -11,6 +11,6 @@ public class MCreatorBSrecipe extends frostfire_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFieryCobblestone.block, (int) (1)), new ItemStack(MCreatorFieryStone.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFieryCobblestone.block, 1), new ItemStack(MCreatorFieryStone.block, 1), 1F);
 	}
 }

@@ -8,7 +8,7 @@ public class MCreatorBicelshardr extends frostfire_mod.ModElement {
 	}
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBicelshard.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBicelshard.block, 1).func_77973_b())
 			return 57600;
 		return 0;
 	}

@@ -11,6 +11,6 @@ public class MCreatorChiseldFierystonebrecipe extends frostfire_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFieryStone.block, (int) (1)), new ItemStack(MCreatorSmoothFieryStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFieryStone.block, 1), new ItemStack(MCreatorSmoothFieryStone.block, 1), 1F);
 	}
 }

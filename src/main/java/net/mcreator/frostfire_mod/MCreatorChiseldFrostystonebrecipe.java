@@ -11,6 +11,6 @@ public class MCreatorChiseldFrostystonebrecipe extends frostfire_mod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrostystone.block, (int) (1)), new ItemStack(MCreatorSmoothfrostystone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrostystone.block, 1), new ItemStack(MCreatorSmoothfrostystone.block, 1), 1F);
 	}
 }

@@ -44,7 +44,7 @@ public class MCreatorFROSTYPHANTOM extends frostfire_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frostfire_mod:frostbiome")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("frostfire_mod:frostbiome")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 60, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -84,7 +84,7 @@ public class MCreatorFROSTYPHANTOM extends frostfire_mod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBicelsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBicelsword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -92,28 +92,28 @@ public class MCreatorFROSTYPHANTOM extends frostfire_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBicelshard.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBicelshard.block, 1).func_77973_b();
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBicelBlock.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBicelBlock.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 

@@ -56,7 +56,7 @@ public class MCreatorFieryGrass extends frostfire_mod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorFieryDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFieryDirt.block, 1));
 		}
 	}
 }

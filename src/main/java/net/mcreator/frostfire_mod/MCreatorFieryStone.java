@@ -54,7 +54,7 @@ public class MCreatorFieryStone extends frostfire_mod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(MCreatorFieryCobblestone.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorFieryCobblestone.block, 1));
 		}
 	}
 

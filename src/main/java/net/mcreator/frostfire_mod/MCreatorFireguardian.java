@@ -45,7 +45,7 @@ public class MCreatorFireguardian extends frostfire_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frostfire_mod:fierybiome"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("frostfire_mod:fierybiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 40, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
@@ -82,7 +82,7 @@ public static class EntityCustom extends EntityMob {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYulkiensword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYulkiensword.block, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -91,22 +91,22 @@ public static class EntityCustom extends EntityMob {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFieryStrawberrybush.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFieryStrawberrybush.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public static class EntityCustom extends EntityMob {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorFieryStrawberrybush.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorFieryStrawberrybush.block, 1).func_77973_b(), 1);
 		}
 	}
 }

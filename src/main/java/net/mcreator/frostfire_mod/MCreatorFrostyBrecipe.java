@@ -11,6 +11,6 @@ public class MCreatorFrostyBrecipe extends frostfire_mod.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
- GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, (int)(1)), new ItemStack(MCreatorFierydimension.block, (int)(1)), 1.0F);
+ GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, 1), new ItemStack(MCreatorFierydimension.block, 1), 1.0F);
 	}
 }

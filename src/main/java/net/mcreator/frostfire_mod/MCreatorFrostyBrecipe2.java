@@ -11,6 +11,6 @@ public class MCreatorFrostyBrecipe2 extends frostfire_mod.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
- GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int)(1),(int)0), new ItemStack(MCreatorFieryStone.block, (int)(1)), 1.0F);
+ GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0), new ItemStack(MCreatorFieryStone.block, 1), 1.0F);
 	}
 }

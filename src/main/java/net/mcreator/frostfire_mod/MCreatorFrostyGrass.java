@@ -56,7 +56,7 @@ public class MCreatorFrostyGrass extends frostfire_mod.ModElement {
 		public void getDrops(net.minecraft.util.NonNullList<net.minecraft.item.ItemStack> dropsIn,
 				net.minecraft.world.IBlockAccess world, BlockPos pos, net.minecraft.block.state.IBlockState state,
 				int fortune) {
-			dropsIn.add(new ItemStack(MCreatorFrostyDirt.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorFrostyDirt.block, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class MCreatorFrostystone extends frostfire_mod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(MCreatorFrostyCobblestone.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorFrostyCobblestone.block, 1));
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class MCreatorPileaceblockrecipe extends frostfire_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPileaceore.block, (int) 1),
-				new ItemStack(MCreatorPileaceingot.block, (int) 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPileaceore.block, 1),
+				new ItemStack(MCreatorPileaceingot.block, 1), 1f);
 	}
 
 }

@@ -52,7 +52,7 @@ public class MCreatorPileacestaff extends frostfire_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(MCreatorPbullet.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(MCreatorPbullet.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -80,11 +80,11 @@ public class MCreatorPileacestaff extends frostfire_mod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.wither.shoot")),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * (float) 0.4 + (float) 1.2) + f * (float) 0.5));
+						SoundCategory.NEUTRAL, 1.0F,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -11,6 +11,6 @@ public class MCreatorRocunblocksrecipe extends frostfire_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRocunore.block, (int) (1)), new ItemStack(MCreatorRocuningot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRocunore.block, 1), new ItemStack(MCreatorRocuningot.block, 1), 1F);
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorRocunstaff extends frostfire_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorRbullet.block,(int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorRbullet.block,1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 	public static class RangedItem extends Item {
@@ -72,16 +72,15 @@ public class MCreatorRocunstaff extends frostfire_mod.ModElement {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 10);
-				entityarrow.func_70240_a((int) 2);
-				entityarrow.func_70015_d((int) 100);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				entityarrow.func_70239_b(10);
+				entityarrow.func_70240_a(2);
+				entityarrow.func_70015_d(100);
+				itemstack.func_77972_a(1, entity);
 				{
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5), (double) ((float) y + 0.5), (double) ((float) z + 0.5),
-							(net.minecraft.util.SoundEvent)
+					world.func_184148_a(null, (float) x + 0.5, (float) y + 0.5, (float) z + 0.5,
 							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 							net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}

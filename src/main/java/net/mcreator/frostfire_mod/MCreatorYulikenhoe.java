@@ -23,7 +23,7 @@ public class MCreatorYulikenhoe extends frostfire_mod.ModElement {
 
 	public MCreatorYulikenhoe(frostfire_mod instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("YULIKENHOE", 1, 680, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("YULIKENHOE", 1, 680, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap map = new HashMap();
 				map.put("hoe", 1);

@@ -23,7 +23,7 @@ public class MCreatorYulikenpickaxe extends frostfire_mod.ModElement {
 
 	public MCreatorYulikenpickaxe(frostfire_mod instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("YULIKENPICKAXE", 2, 680, 4f, 1f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("YULIKENPICKAXE", 2, 680, 4f, 1f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap map = new HashMap();
 				map.put("pickaxe", 2);

@@ -23,7 +23,7 @@ public class MCreatorYulkiensword extends frostfire_mod.ModElement {
 
 	public MCreatorYulkiensword(frostfire_mod instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("YULKIENSWORD", 3, 680, 4f, 2f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("YULKIENSWORD", 3, 680, 4f, 2f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap map = new HashMap();
 				map.put("sword", 3);

@@ -2,7 +2,6 @@ package net.mcreator.frostfire_mod;
 
 import java.util.HashMap;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -33,11 +32,7 @@ public class MCreatorFieryStrawberrybreakproc extends frostfire_mod.ModElement {
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			BlockPos _bp = new BlockPos(x, y, z);
-			IBlockState _bs = MCreatorFieryStrawberrybush.block.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorFieryStrawberrybush.block.func_176223_P(), 3);
 		if ((Math.random() >= 0.1)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,

@@ -30,16 +30,16 @@ public class MCreatorFierybiome extends frostfire_mod.ModElement {
 			this.field_76752_A = MCreatorFieryGrass.block.func_176223_P();
 			this.field_76753_B = MCreatorFieryDirt.block.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = 00;
-			this.field_76760_I.field_76802_A = 00;
-			this.field_76760_I.field_76803_B = 00;
-			this.field_76760_I.field_76804_C = 00;
-			this.field_76760_I.field_76798_D = 00;
-			this.field_76760_I.field_76807_J = 00;
-			this.field_76760_I.field_76799_E = 00;
-			this.field_76760_I.field_76800_F = 00;
-			this.field_76760_I.field_76805_H = 00;
-			this.field_76760_I.field_76801_G = 00;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 		}
 
 		@SideOnly(Side.CLIENT)

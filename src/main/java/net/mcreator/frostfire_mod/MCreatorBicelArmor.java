@@ -23,14 +23,14 @@ public class MCreatorBicelArmor extends frostfire_mod.ModElement {
 	public static final Item boots = null;
 	public MCreatorBicelArmor(frostfire_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BICELARMOR", "frostfire_mod:bicel armor", 10, new int[]{2, 5, 6, 2}, 5, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BICELARMOR", "frostfire_mod:bicel armor", 10, new int[]{2, 5, 6, 2}, 5, null, 0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bicelarmorhelmet").setRegistryName("bicelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bicelarmorbody").setRegistryName("bicelarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bicelarmorlegs").setRegistryName("bicelarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bicelarmorboots").setRegistryName("bicelarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

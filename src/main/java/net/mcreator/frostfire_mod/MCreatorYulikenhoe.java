@@ -30,8 +30,8 @@ public class MCreatorYulikenhoe extends frostfire_mod.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorFiresetproc.executeProcedure($_dependencies);

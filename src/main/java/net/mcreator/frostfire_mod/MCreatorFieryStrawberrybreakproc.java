@@ -33,7 +33,7 @@ public class MCreatorFieryStrawberrybreakproc extends frostfire_mod.ModElement {
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorFieryStrawberrybush.block.func_176223_P(), 3);
-		if ((Math.random() >= 0.1)) {
+		if (Math.random() >= 0.1) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorFierystrawberry.block, 1));
@@ -41,27 +41,7 @@ public class MCreatorFieryStrawberrybreakproc extends frostfire_mod.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((Math.random() >= 0.5)) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorFierystrawberry.block, 1));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorFierystrawberry.block, 1));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		if ((Math.random() >= 0.9)) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorFierystrawberry.block, 1));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
+		if (Math.random() >= 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorFierystrawberry.block, 1));
@@ -75,7 +55,27 @@ public class MCreatorFieryStrawberrybreakproc extends frostfire_mod.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((Math.random() >= 0.9995)) {
+		if (Math.random() >= 0.9) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorFierystrawberry.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorFierystrawberry.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorFierystrawberry.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() >= 0.9995) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorFierystrawberry.block, 1));

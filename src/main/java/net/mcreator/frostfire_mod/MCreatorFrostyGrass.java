@@ -3,15 +3,20 @@ package net.mcreator.frostfire_mod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -48,14 +53,11 @@ public class MCreatorFrostyGrass extends frostfire_mod.ModElement {
 			return BlockRenderLayer.SOLID;
 		}
 		@Override
-		public boolean canSustainPlant(net.minecraft.block.state.IBlockState state, net.minecraft.world.IBlockAccess world,
-				BlockPos pos, net.minecraft.util.EnumFacing direction, net.minecraftforge.common.IPlantable plantable) {
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 			return true;
 		}
 		@Override
-		public void getDrops(net.minecraft.util.NonNullList<net.minecraft.item.ItemStack> dropsIn,
-				net.minecraft.world.IBlockAccess world, BlockPos pos, net.minecraft.block.state.IBlockState state,
-				int fortune) {
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			dropsIn.add(new ItemStack(MCreatorFrostyDirt.block, 1));
 		}
 	}

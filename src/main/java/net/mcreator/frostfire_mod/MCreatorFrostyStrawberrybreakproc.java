@@ -34,13 +34,13 @@ public class MCreatorFrostyStrawberrybreakproc extends frostfire_mod.ModElement 
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorFrodtystrawberrybush.block.func_176223_P(), 3);
-		if (((Math.random()) >= 0.1) && !world.field_72995_K) {
+		if (Math.random() >= 0.1 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(MCreatorFrostystrawberry.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if ((Math.random()) >= 0.5) {
+		if (Math.random() >= 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorFrostystrawberry.block, 1));
@@ -54,7 +54,7 @@ public class MCreatorFrostyStrawberrybreakproc extends frostfire_mod.ModElement 
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((Math.random()) >= 0.9) {
+		if (Math.random() >= 0.9) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorFrostystrawberry.block, 1));
@@ -74,7 +74,7 @@ public class MCreatorFrostyStrawberrybreakproc extends frostfire_mod.ModElement 
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((Math.random()) >= 0.9995) {
+		if (Math.random() >= 0.9995) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorFrostystrawberry.block, 1));
